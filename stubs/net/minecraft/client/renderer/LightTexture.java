@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's LightTexture.
+package net.minecraft.client.renderer;
+
+public class LightTexture {
+    public void m_109881_(float partialTicks) {
+    }
+}
